@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.advancements;
+public record AdvancementHolder(java.util.Set<String> criteria) {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.model;
+public record HumanoidModel<S>(Object root) {}

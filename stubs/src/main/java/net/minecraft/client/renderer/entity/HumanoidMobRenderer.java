@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+public abstract class HumanoidMobRenderer<T, S, M> {
+	public HumanoidMobRenderer(Object... arguments) {}
+	public abstract S createRenderState();
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core;
+public interface Holder<T> { T value(); }

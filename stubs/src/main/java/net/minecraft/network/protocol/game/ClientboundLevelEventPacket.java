@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network.protocol.game;
+public record ClientboundLevelEventPacket(Object... fields) {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.sounds;
+public interface SoundEvents { String EMPTY = "intentionally_empty"; }

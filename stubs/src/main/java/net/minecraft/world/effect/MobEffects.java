@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.effect;
+public interface MobEffects { String STRENGTH = "strength"; }

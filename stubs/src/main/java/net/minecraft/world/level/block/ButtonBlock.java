@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.block;
+public class ButtonBlock extends Block { public ButtonBlock(Object... arguments) { super(arguments); } }

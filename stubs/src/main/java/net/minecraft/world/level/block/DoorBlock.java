@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.block;
+public class DoorBlock extends Block { public DoorBlock(Object... arguments) { super(arguments); } }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.block;
+public class PressurePlateBlock extends Block { public PressurePlateBlock(Object... arguments) { super(arguments); } }

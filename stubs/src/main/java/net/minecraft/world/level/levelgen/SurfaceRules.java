@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.levelgen;
+public class SurfaceRules { public interface RuleSource {} }
