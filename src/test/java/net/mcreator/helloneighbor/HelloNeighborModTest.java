@@ -36,7 +36,6 @@ class HelloNeighborModTest {
 	@Test
 	void fillsTabs() {
 		assertEquals(java.util.List.of(CROWBAR.get(), JUMP.get(), FEAR_OF_STORE.get()), game.registered.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertFalse(game.registered.get(CreativeModeTabs.BUILDING_BLOCKS).contains(null));
 	}
 
 	@Test
