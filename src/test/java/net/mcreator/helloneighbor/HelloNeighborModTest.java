@@ -40,7 +40,7 @@ class HelloNeighborModTest {
 
 	@Test
 	void home() {
-		assertEquals("result 0", game.chat("//home"));
+		assertEquals("result 0", game.chat("/home"));
 		assertAtSpawn(player);
 	}
 
