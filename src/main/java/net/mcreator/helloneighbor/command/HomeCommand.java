@@ -2,7 +2,6 @@ package net.mcreator.helloneighbor.command;
 
 import net.mcreator.helloneighbor.procedures.PunchLivingEntityIsHitWithToolProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -17,19 +16,13 @@ public class HomeCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("home").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity (e.g. the console) run as a fake player
 			if (entity == null && world instanceof ServerLevel serverLevel)
 				entity = FakePlayerFactory.getMinecraft(serverLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The entity can still be null here when the source has none and the level is not a
 			// ServerLevel.
-			PunchLivingEntityIsHitWithToolProcedure.execute((entity));
+			PunchLivingEntityIsHitWithToolProcedure.execute(entity);
 			// Always reports 0 to Brigadier, whatever the procedure did.
 			return 0;
 		}));

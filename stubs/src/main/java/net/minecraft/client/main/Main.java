@@ -59,7 +59,7 @@ public class Main {
 
 	public String chat(String line) {
 		Command command = commands.get(line.substring(1).split(" ")[0]);
-		return command == null ? "Unknown command: " + line : "result " + command.run(new Context(new Source(player.level, new net.minecraft.world.entity.Entity.Vec3(player.x, player.y, player.z), player)));
+		return command == null ? "Unknown command: " + line : "result " + command.run(new Context(new Source(player.level, player)));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 public class Entity {
 	public record Vec3(double x, double y, double z) {}
@@ -15,7 +14,6 @@ public class Entity {
 	public double getZ() { return z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public Direction getDirection() { return Direction.values()[1 + (Math.round(yRot / 90) & 3)]; }
 	public void push(double x, double y, double z) { motion = new Vec3(motion.x() + x, motion.y() + y, motion.z() + z); }
 	public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, java.util.Set<?> relatives, float yRot, float xRot, boolean resetCamera) {

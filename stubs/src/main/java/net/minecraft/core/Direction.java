@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.core;
-public enum Direction { DOWN, SOUTH, WEST, NORTH, EAST }
