@@ -4,7 +4,6 @@ import net.mcreator.helloneighbor.init.HelloNeighborModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class GreenKeyRightclickedOnBlockProcedure {
@@ -15,12 +14,10 @@ public class GreenKeyRightclickedOnBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			{
-				ItemStack _setstack = new ItemStack((ItemLike) HelloNeighborModItems.PUNCH.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
-			}
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(HelloNeighborModItems.PUNCH.get());
+			stack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }

@@ -4,6 +4,5 @@ public class ItemStack {
 	public final Item item;
 	public int count = 1;
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public void setCount(int count) { this.count = count; }
 }
