@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PetersonsgloveChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 60, 1));
 	}
 }

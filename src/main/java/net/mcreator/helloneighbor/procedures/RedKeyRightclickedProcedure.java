@@ -25,37 +25,37 @@ public class RedKeyRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
-			AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("hello_neighbor:basement"));
+		if (entity instanceof ServerPlayer player && player.level() instanceof ServerLevel level) {
+			AdvancementHolder advancement = level.getServer().getAdvancements().get(ResourceLocation.parse("hello_neighbor:basement"));
 			// Skipped if the advancement is not loaded; remaining criteria are all awarded so it
 			// completes at once.
-			if (_adv != null) {
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-				if (!_ap.isDone()) {
-					for (String criteria : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, criteria);
+			if (advancement != null) {
+				AdvancementProgress progress = player.getAdvancements().getOrStartProgress(advancement);
+				if (!progress.isDone()) {
+					for (String criterion : progress.getRemainingCriteria())
+						player.getAdvancements().award(advancement, criterion);
 				}
 			}
 		}
 		// The advancement step runs before this check, so it still fires when the player is
 		// already in the basement.
-		if (entity instanceof ServerPlayer _ent && _ent.level() instanceof ServerLevel _serverLevel) {
-			ResourceKey<Level> nextType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hello_neighbor:act_1_basement"));
-			if (_ent.level().dimension() == nextType)
+		if (entity instanceof ServerPlayer player && player.level() instanceof ServerLevel level) {
+			ResourceKey<Level> nextDimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("hello_neighbor:act_1_basement"));
+			if (player.level().dimension() == nextDimension)
 				return;
-			ServerLevel nextLevel = _serverLevel.getServer().getLevel(nextType);
+			ServerLevel nextLevel = level.getServer().getLevel(nextDimension);
 			// Nothing happens if that dimension is not registered on this server.
 			if (nextLevel != null) {
-				_ent.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+				player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 				// Empty relative set keeps the same absolute coordinates and rotation in the new
 				// dimension.
-				_ent.teleportTo(nextLevel, _ent.getX(), _ent.getY(), _ent.getZ(), Set.of(), _ent.getYRot(), _ent.getXRot(), true);
+				player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
 				// Abilities and active effects are resent because the client drops them across a
 				// dimension change.
-				_ent.connection.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
-				for (MobEffectInstance _effectinstance : _ent.getActiveEffects())
-					_ent.connection.send(new ClientboundUpdateMobEffectPacket(_ent.getId(), _effectinstance, false));
-				_ent.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+				player.connection.send(new ClientboundPlayerAbilitiesPacket(player.getAbilities()));
+				for (MobEffectInstance effect : player.getActiveEffects())
+					player.connection.send(new ClientboundUpdateMobEffectPacket(player.getId(), effect, false));
+				player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 			}
 		}
 	}
