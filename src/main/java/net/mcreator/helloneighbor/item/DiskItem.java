@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 public class DiskItem extends Item {
 	public DiskItem(Item.Properties properties) {
 		super(properties
-				.jukeboxPlayable(ResourceKey.create(net.minecraft.core.registries.Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("hello_neighbor", "disk"))));
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("hello_neighbor", "disk"))));
 	}
 
 	/**
