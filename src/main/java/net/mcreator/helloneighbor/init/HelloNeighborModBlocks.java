@@ -60,7 +60,7 @@ public class HelloNeighborModBlocks {
 	 * leaves existing worlds pointing at an id that no longer exists. The factory receives the
 	 * Properties that registerBlock builds for that id.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
