@@ -20,7 +20,7 @@ public class HelloNeighborModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<QuentinEntity>> QUENTIN = register("quentin", QuentinEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<EasyModeNeighborEntity>> EASY_MODE_NEIGHBOR = register("easy_mode_neighbor", EasyModeNeighborEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("hello_neighbor:" + registryname))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("hello_neighbor:" + name))));
 	}
 }
